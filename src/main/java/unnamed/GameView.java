@@ -26,9 +26,8 @@ public final class GameView extends Canvas implements Runnable {
         Graphics graphics3 = null;
         if (GameMIDletWSOP.a) {
             // Draw into the off-screen buffer, then copy it to the screen
-            Graphics graphics4 = graphics;
             graphics2 = GameMIDletWSOP.a_27;
-            graphics3 = graphics4;
+            graphics3 = graphics;
             // An image's Graphics keeps its clip between frames, so the clip is reset to the full
             // buffer area before each redraw.
             graphics2.setClip(0, 0, GameMIDletWSOP.r_2, GameMIDletWSOP.s);
@@ -37,9 +36,7 @@ public final class GameView extends Canvas implements Runnable {
         }
         GameMIDletWSOP.a(graphics2);
         if (GameMIDletWSOP.a) {
-            // Anchor 20 is TOP|LEFT (16 + 4), so the buffer's top-left corner lands at the screen
-            // origin.
-            graphics3.drawImage(GameMIDletWSOP.Q_2, 0, 0, 20);
+            graphics3.drawImage(GameMIDletWSOP.Q_2, 0, 0, Graphics.TOP | Graphics.LEFT);
         }
         // Cleared after every paint, on either path.
         GameMIDletWSOP.q_2 = false;

@@ -52,8 +52,9 @@ public class GameMIDletWSOP extends MIDlet {
         gr.fillRect(0, 0, r_2, s);
         gr.setColor(0);
         int y = 0;
-        for (int n = 0; n < i.length; n++, y += gr.getFont().getHeight()) gr.drawString(i[n], 0, y, 20);
-        gr.drawString(h != 0 ? b.getKeyName(h) : String.valueOf(g), 0, y, 20);
+        for (int n = 0; n < i.length; n++, y += gr.getFont().getHeight())
+            gr.drawString(i[n], 0, y, Graphics.TOP | Graphics.LEFT);
+        gr.drawString(h != 0 ? b.getKeyName(h) : String.valueOf(g), 0, y, Graphics.TOP | Graphics.LEFT);
     }
     public static void p() { d = true; }
     public static void q() { d = false; }
