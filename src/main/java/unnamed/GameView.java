@@ -12,62 +12,62 @@ import javax.microedition.lcdui.Graphics;
 public final class GameView extends Canvas implements Runnable {
 
     public GameView(GameMIDletWSOP midlet) {
-        GameMIDletWSOP.a(midlet, this);
+        GameMIDletWSOP.init(midlet, this);
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        GameMIDletWSOP.k();
+        GameMIDletWSOP.loop();
     }
 
     @Override // javax.microedition.lcdui.Canvas
     public final void paint(Graphics graphics) {
-        Graphics graphics2;
-        Graphics graphics3 = null;
-        if (GameMIDletWSOP.a) {
+        Graphics target;
+        Graphics screen = null;
+        if (GameMIDletWSOP.useBuffer) {
             // Draw into the off-screen buffer, then copy it to the screen
-            graphics2 = GameMIDletWSOP.a_27;
-            graphics3 = graphics;
+            target = GameMIDletWSOP.bufferGraphics;
+            screen = graphics;
             // An image's Graphics keeps its clip between frames, so the clip is reset to the full
             // buffer area before each redraw.
-            graphics2.setClip(0, 0, GameMIDletWSOP.r_2, GameMIDletWSOP.s);
+            target.setClip(0, 0, GameMIDletWSOP.width, GameMIDletWSOP.height);
         } else {
-            graphics2 = graphics;
+            target = graphics;
         }
-        GameMIDletWSOP.a(graphics2);
-        if (GameMIDletWSOP.a) {
-            graphics3.drawImage(GameMIDletWSOP.Q_2, 0, 0, Graphics.TOP | Graphics.LEFT);
+        GameMIDletWSOP.draw(target);
+        if (GameMIDletWSOP.useBuffer) {
+            screen.drawImage(GameMIDletWSOP.buffer, 0, 0, Graphics.TOP | Graphics.LEFT);
         }
         // Cleared after every paint, on either path.
-        GameMIDletWSOP.q_2 = false;
+        GameMIDletWSOP.framePending = false;
     }
 
     @Override // javax.microedition.lcdui.Canvas
     public final void hideNotify() {
-        GameMIDletWSOP.p();
+        GameMIDletWSOP.pause();
     }
 
     @Override // javax.microedition.lcdui.Canvas
     public final void showNotify() {
-        GameMIDletWSOP.q();
+        GameMIDletWSOP.resume();
     }
 
     @Override // javax.microedition.lcdui.Canvas
-    public final void keyPressed(int i) {
-        GameMIDletWSOP.e(i);
+    public final void keyPressed(int keyCode) {
+        GameMIDletWSOP.keyPressed(keyCode);
     }
 
     @Override // javax.microedition.lcdui.Canvas
-    public final void keyReleased(int i) {
-        GameMIDletWSOP.f(i);
+    public final void keyReleased(int keyCode) {
+        GameMIDletWSOP.keyReleased(keyCode);
     }
 
     public final void tick() {
-        GameMIDletWSOP.t_2();
+        GameMIDletWSOP.tick();
     }
 
-    public final void setArgs(String[] strArr) {
-        GameMIDletWSOP.a(strArr);
+    public final void setArgs(String[] args) {
+        GameMIDletWSOP.setArgs(args);
     }
 
     public final int getHeight() {

@@ -9,10 +9,10 @@ import org.junit.Test;
 
 public class GameMIDletWSOPTest {
     static int[] frame() {
-        Image im = Image.createImage(r_2, s);
-        b.paint(im.getGraphics());
-        int[] px = new int[r_2 * s];
-        im.getRGB(px, 0, r_2, 0, 0, r_2, s);
+        Image im = Image.createImage(width, height);
+        view.paint(im.getGraphics());
+        int[] px = new int[width * height];
+        im.getRGB(px, 0, width, 0, 0, width, height);
         return px;
     }
 
@@ -25,16 +25,16 @@ public class GameMIDletWSOPTest {
     public void runs() throws Exception {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "com.sorrent.game.GameMIDletWSOP"});
         assertFalse(Arrays.equals(frame(), later()));
-        b.hideNotify();
+        view.hideNotify();
         int[] still = later();
         assertArrayEquals(still, later());
-        b.keyPressed('5');
+        view.keyPressed('5');
         assertFalse(Arrays.equals(still, frame()));
-        b.keyReleased('5');
+        view.keyReleased('5');
         assertArrayEquals(still, frame());
-        b.setArgs(new String[] {"x"});
+        view.setArgs(new String[] {"x"});
         assertFalse(Arrays.equals(still, frame()));
-        b.showNotify();
+        view.showNotify();
         assertFalse(Arrays.equals(frame(), later()));
     }
 }
